@@ -13,15 +13,12 @@ public class RTest {
     Set<Integer> types = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getName(), types.add(typeByte));
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertTrue(type.getName(), types.add(typeByte));
-        }
-        assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(field.getName(), typeByte, (id >> 16) & 0xff);
         assertTrue(field.getName(), ids.add(id));
       }
     }
